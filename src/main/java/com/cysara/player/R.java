@@ -1,0 +1,6 @@
+package com.cysara.player;
+
+public final class R {
+
+    private R() {}
+}
