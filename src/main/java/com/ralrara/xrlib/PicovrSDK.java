@@ -48,7 +48,7 @@ public class PicovrSDK {
     public static boolean useNewConfigService() {
         // Queries the native config store under tag s.d.k with read type 0 and no fallback value.
         String result = getConfigProperty("s.d.k", 0, "sdk_basic_config_compatible", null);
-        return result.equals("0");
+        return "0".equals(result);
     }
     static {
         // Runs before any native method is first called, so every binding above resolves against

@@ -25,6 +25,7 @@ public class PicovrSDKTest {
     @Test
     public void readsConfig() {
         String key = "sdk_basic_config_compatible";
+        assertFalse(useNewConfigService());
         assertEquals("none", getConfigProperty("s.d.k", 0, key, "none"));
         setConfigProperty("s.d.k", 0, key, "0", "", 0);
         assertTrue(useNewConfigService());
