@@ -47,8 +47,7 @@ public class PicovrSDK {
     // Returns true when the "sdk_basic_config_compatible" property is "0".
     public static boolean useNewConfigService() {
         // Queries the native config store under tag s.d.k with read type 0 and no fallback value.
-        String result = getConfigProperty("s.d.k", 0, "sdk_basic_config_compatible", null);
-        return "0".equals(result);
+        return "0".equals(getConfigProperty("s.d.k", 0, "sdk_basic_config_compatible", null));
     }
     static {
         // Runs before any native method is first called, so every binding above resolves against
